@@ -1,0 +1,186 @@
+package org.jooq.generated.dtmservice.tables;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Field;
+import org.jooq.ForeignKey;
+import org.jooq.Identity;
+import org.jooq.Name;
+import org.jooq.Record;
+import org.jooq.Row7;
+import org.jooq.Schema;
+import org.jooq.Table;
+import org.jooq.TableField;
+import org.jooq.TableOptions;
+import org.jooq.UniqueKey;
+import org.jooq.generated.dtmservice.Dtmservice;
+import org.jooq.generated.dtmservice.Keys;
+import org.jooq.generated.dtmservice.tables.records.DeltaDataRecord;
+import org.jooq.impl.DSL;
+import org.jooq.impl.SQLDataType;
+import org.jooq.impl.TableImpl;
+
+/**
+ * jOOQ table definition for dtmservice.delta_data; the shared instance DELTA_DATA is the unaliased
+ * base table.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class DeltaData extends TableImpl<DeltaDataRecord> {
+
+    // Fixed value, so serialized instances stay compatible only while this number is unchanged.
+    private static final long serialVersionUID = 418602355;
+
+    /**
+     * The reference instance of <code>dtmservice.delta_data</code>
+     */
+    public static final DeltaData DELTA_DATA = new DeltaData();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<DeltaDataRecord> getRecordType() {
+        return DeltaDataRecord.class;
+    }
+
+    /**
+     * The column <code>dtmservice.delta_data.load_id</code>.
+     */
+    public final TableField<DeltaDataRecord, Long> LOAD_ID = createField(DSL.name("load_id"), SQLDataType.BIGINT.nullable(false).identity(true), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.datamart_mnemonics</code>.
+     */
+    public final TableField<DeltaDataRecord, String> DATAMART_MNEMONICS = createField(DSL.name("datamart_mnemonics"), SQLDataType.VARCHAR(1024).nullable(false), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.sys_date</code>.
+     */
+    public final TableField<DeltaDataRecord, LocalDateTime> SYS_DATE = createField(DSL.name("sys_date"), SQLDataType.LOCALDATETIME.defaultValue(org.jooq.impl.DSL.inline("NULL", org.jooq.impl.SQLDataType.LOCALDATETIME)), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.sin_id</code>.
+     */
+    public final TableField<DeltaDataRecord, Long> SIN_ID = createField(DSL.name("sin_id"), SQLDataType.BIGINT.defaultValue(org.jooq.impl.DSL.inline("NULL", org.jooq.impl.SQLDataType.BIGINT)), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.load_proc_id</code>.
+     */
+    public final TableField<DeltaDataRecord, String> LOAD_PROC_ID = createField(DSL.name("load_proc_id"), SQLDataType.VARCHAR(1024).defaultValue(org.jooq.impl.DSL.inline("NULL", org.jooq.impl.SQLDataType.VARCHAR)), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.status</code>.
+     */
+    public final TableField<DeltaDataRecord, Integer> STATUS = createField(DSL.name("status"), SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * The column <code>dtmservice.delta_data.status_date</code>.
+     */
+    public final TableField<DeltaDataRecord, LocalDateTime> STATUS_DATE = createField(DSL.name("status_date"), SQLDataType.LOCALDATETIME.defaultValue(org.jooq.impl.DSL.inline("NULL", org.jooq.impl.SQLDataType.LOCALDATETIME)), this, "");
+
+    /**
+     * Create a <code>dtmservice.delta_data</code> table reference
+     */
+    public DeltaData() {
+        // A null aliased table marks this as the base table itself rather than an alias.
+        this(DSL.name("delta_data"), null);
+    }
+
+    /**
+     * Create an aliased <code>dtmservice.delta_data</code> table reference
+     */
+    public DeltaData(String alias) {
+        // Passing DELTA_DATA as the aliased table makes SQL render delta_data followed by this
+        // alias.
+        this(DSL.name(alias), DELTA_DATA);
+    }
+
+    /**
+     * Create an aliased <code>dtmservice.delta_data</code> table reference
+     */
+    public DeltaData(Name alias) {
+        this(alias, DELTA_DATA);
+    }
+
+    private DeltaData(Name alias, Table<DeltaDataRecord> aliased) {
+        this(alias, aliased, null);
+    }
+
+    private DeltaData(Name alias, Table<DeltaDataRecord> aliased, Field<?>[] parameters) {
+        // The null schema argument leaves the schema to getSchema; null parameters means a plain
+        // table, not a function.
+        super(alias, null, aliased, parameters, DSL.comment(""), TableOptions.table());
+    }
+
+    public <O extends Record> DeltaData(Table<O> child, ForeignKey<O, DeltaDataRecord> key) {
+        // Builds an implicit join path from a child table through the given foreign key.
+        super(child, key, DELTA_DATA);
+    }
+
+    @Override
+    public Schema getSchema() {
+        return Dtmservice.DTMSERVICE;
+    }
+
+    @Override
+    public Identity<DeltaDataRecord, Long> getIdentity() {
+        // load_id is generated by the database, and this identity lets inserted records receive
+        // it.
+        return Keys.IDENTITY_DELTA_DATA;
+    }
+
+    @Override
+    public UniqueKey<DeltaDataRecord> getPrimaryKey() {
+        // Records are matched for update and delete by this key only; getKeys declares no other
+        // unique key.
+        return Keys.KEY_DELTA_DATA_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<DeltaDataRecord>> getKeys() {
+        return Arrays.<UniqueKey<DeltaDataRecord>>asList(Keys.KEY_DELTA_DATA_PRIMARY);
+    }
+
+    @Override
+    public DeltaData as(String alias) {
+        // Aliases this instance, which may itself be an alias, rather than the base table.
+        return new DeltaData(DSL.name(alias), this);
+    }
+
+    @Override
+    public DeltaData as(Name alias) {
+        return new DeltaData(alias, this);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public DeltaData rename(String name) {
+        // Rename drops the alias link, so the result stands for a different table with the same
+        // seven columns.
+        return new DeltaData(DSL.name(name), null);
+    }
+
+    /**
+     * Rename this table
+     */
+    @Override
+    public DeltaData rename(Name name) {
+        return new DeltaData(name, null);
+    }
+
+    // -------------------------------------------------------------------------
+    // Row7 type methods
+    // -------------------------------------------------------------------------
+
+    @Override
+    public Row7<Long, String, LocalDateTime, Long, String, Integer, LocalDateTime> fieldsRow() {
+        // The cast holds only while the fields above stay seven in this order: Long, String,
+        // LocalDateTime, Long, String, Integer, LocalDateTime. Adding, removing or reordering a
+        // column breaks it.
+        return (Row7) super.fieldsRow();
+    }
+}
