@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 
 /**
- * Column contract for a delta row. The two LocalDateTime columns are not part of its JSON form.
+ * Column contract for a delta row. In its JSON form the two LocalDateTime columns are ISO strings.
  */
 public interface IDeltaData extends VertxPojo, Serializable {
 
@@ -47,6 +47,12 @@ public interface IDeltaData extends VertxPojo, Serializable {
             throw new UnexpectedJsonValueType("datamart_mnemonics", "java.lang.String", e);
         }
         try{
+            String value = json.getString("sys_date");
+            setSysDate(value == null ? null : LocalDateTime.parse(value));
+        }catch(ClassCastException e){
+            throw new UnexpectedJsonValueType("sys_date", "java.time.LocalDateTime", e);
+        }
+        try{
             setSinId(json.getLong("sin_id"));
         }catch(ClassCastException e){
             throw new UnexpectedJsonValueType("sin_id", "java.lang.Long", e);
@@ -61,6 +67,12 @@ public interface IDeltaData extends VertxPojo, Serializable {
         }catch(ClassCastException e){
             throw new UnexpectedJsonValueType("status", "java.lang.Integer", e);
         }
+        try{
+            String value = json.getString("status_date");
+            setStatusDate(value == null ? null : LocalDateTime.parse(value));
+        }catch(ClassCastException e){
+            throw new UnexpectedJsonValueType("status_date", "java.time.LocalDateTime", e);
+        }
         
         return this;
     }
@@ -70,9 +82,11 @@ public interface IDeltaData extends VertxPojo, Serializable {
         JsonObject json = new JsonObject();
         json.put("load_id", getLoadId());
         json.put("datamart_mnemonics", getDatamartMnemonics());
+        json.put("sys_date", getSysDate() == null ? null : getSysDate().toString());
         json.put("sin_id", getSinId());
         json.put("load_proc_id", getLoadProcId());
         json.put("status", getStatus());
+        json.put("status_date", getStatusDate() == null ? null : getStatusDate().toString());
         return json;
     }
 }

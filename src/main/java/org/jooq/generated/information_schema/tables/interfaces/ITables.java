@@ -170,8 +170,24 @@ public interface ITables extends VertxPojo, Serializable {
         } catch (ClassCastException e) {
             throw new UnexpectedJsonValueType("AUTO_INCREMENT", "java.lang.Long", e);
         }
-        // CREATE_TIME, UPDATE_TIME and CHECK_TIME are never read here, so a pojo loaded from JSON
-        // keeps whatever those three fields held before the call.
+        try {
+            String value = json.getString("CREATE_TIME");
+            setCreateTime(value == null ? null : LocalDateTime.parse(value));
+        } catch (ClassCastException e) {
+            throw new UnexpectedJsonValueType("CREATE_TIME", "java.time.LocalDateTime", e);
+        }
+        try {
+            String value = json.getString("UPDATE_TIME");
+            setUpdateTime(value == null ? null : LocalDateTime.parse(value));
+        } catch (ClassCastException e) {
+            throw new UnexpectedJsonValueType("UPDATE_TIME", "java.time.LocalDateTime", e);
+        }
+        try {
+            String value = json.getString("CHECK_TIME");
+            setCheckTime(value == null ? null : LocalDateTime.parse(value));
+        } catch (ClassCastException e) {
+            throw new UnexpectedJsonValueType("CHECK_TIME", "java.time.LocalDateTime", e);
+        }
         try {
             setTableCollation(json.getString("TABLE_COLLATION"));
         } catch (ClassCastException e) {
@@ -211,9 +227,8 @@ public interface ITables extends VertxPojo, Serializable {
      * Create a {@link JsonObject} representing this pojo.
      */
     default JsonObject toJson(){
-        // The three LocalDateTime fields are left out of the output, so a toJson then fromJson
-        // round trip loses them and never carries timestamps. Null getters still write the key
-        // with a JSON null value.
+        // The three LocalDateTime fields are written as ISO strings. Null getters still write the
+        // key with a JSON null value.
         JsonObject json = new JsonObject();
         json.put("TABLE_CATALOG", getTableCatalog());
         json.put("TABLE_SCHEMA", getTableSchema());
@@ -229,6 +244,9 @@ public interface ITables extends VertxPojo, Serializable {
         json.put("INDEX_LENGTH", getIndexLength());
         json.put("DATA_FREE", getDataFree());
         json.put("AUTO_INCREMENT", getAutoIncrement());
+        json.put("CREATE_TIME", getCreateTime() == null ? null : getCreateTime().toString());
+        json.put("UPDATE_TIME", getUpdateTime() == null ? null : getUpdateTime().toString());
+        json.put("CHECK_TIME", getCheckTime() == null ? null : getCheckTime().toString());
         json.put("TABLE_COLLATION", getTableCollation());
         json.put("CHECKSUM", getChecksum());
         json.put("CREATE_OPTIONS", getCreateOptions());

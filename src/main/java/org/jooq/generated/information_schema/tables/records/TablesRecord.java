@@ -182,8 +182,6 @@ public class TablesRecord extends TableRecordImpl<TablesRecord> implements Vertx
 
 	@Override
 	public LocalDateTime getCreateTime() {
-		// Timestamp fields are only carried by from, into and the constructors. The JSON path in
-		// ITables skips them entirely.
 		return (LocalDateTime) get(14);
 	}
 
@@ -363,8 +361,7 @@ public class TablesRecord extends TableRecordImpl<TablesRecord> implements Vertx
     
     public TablesRecord(JsonObject json) {
         // The no-argument constructor must run first so the record is bound to the table before
-        // fromJson calls the setters. Because fromJson skips the time columns, those three fields
-        // stay null on a record built this way.
+        // fromJson calls the setters.
         this();
         fromJson(json);
     }
