@@ -9,14 +9,14 @@ DB_NAME=${DTM_DB_NAME:-dtmservice}
 DB_USER=${DTM_DB_USER:-dtmservice}
 DB_PASSWORD=${DTM_DB_PASSWORD:-dtmservice}
 
-if ! command -v mariadbd >/dev/null 2>&1; then
+if [ ! -x /usr/sbin/mariadbd ]; then
     apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
 fi
 
 if ! mariadb-admin ping >/dev/null 2>&1; then
     # Debian's own config binds the server to 127.0.0.1, port 3306.
-    service mariadb start
+    /etc/init.d/mariadb start
 fi
 for _ in $(seq 1 30); do
     mariadb-admin ping >/dev/null 2>&1 && break
