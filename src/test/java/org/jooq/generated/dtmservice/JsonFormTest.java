@@ -13,6 +13,7 @@ import java.time.LocalDateTime;
 import org.jooq.Field;
 import org.jooq.Table;
 import org.jooq.UpdatableRecord;
+import org.jooq.generated.dtmservice.tables.pojos.DeltaData;
 import org.jooq.generated.dtmservice.tables.pojos.DownloadExternalFormat;
 import org.jooq.generated.dtmservice.tables.pojos.UploadQuery;
 import org.junit.Test;
@@ -55,6 +56,7 @@ public class JsonFormTest {
     public void aWrongTypedValueNamesItsKey() {
         expectWrongType("name", () -> new DownloadExternalFormat(new JsonObject().put("id", 1).put("name", 5)));
         expectWrongType("datamart_id", () -> new UploadQuery(new JsonObject().put("datamart_id", "seven")));
+        expectWrongType("sys_date", () -> new DeltaData(new JsonObject().put("sys_date", 20200517)));
     }
 
     private static void expectWrongType(String key, Runnable load) {
