@@ -123,7 +123,7 @@ public class Dtmservice extends SchemaImpl {
 	 * No further instances allowed
 	 */
 	private Dtmservice() {
-		// Passing null for the comment leaves the schema without a remark. Tables name
+		// The null is the catalog, which getCatalog() below supplies instead. Tables name
 		// Dtmservice.DTMSERVICE as their schema, so this name qualifies their rendered SQL.
 		super("dtmservice", null);
 	}
