@@ -44,7 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 3, 4, 6 and 7: the DAOs insert, find, update and delete rows of MariaDB.
+ * The DAOs insert, find, update and delete rows of MariaDB.
  */
 public class DaoTest {
 

@@ -13,7 +13,7 @@ import org.jooq.generated.dtmservice.tables.pojos.DeltaData;
 import org.junit.Test;
 
 /**
- * Job 5: a delta keeps its dates through insert, find and an update of its status.
+ * A delta keeps its dates through insert, find and an update of its status.
  */
 public class DeltaDataDaoTest {
 

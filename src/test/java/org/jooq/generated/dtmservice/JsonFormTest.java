@@ -19,8 +19,8 @@ import org.jooq.generated.dtmservice.tables.pojos.UploadQuery;
 import org.junit.Test;
 
 /**
- * Job 2: for every table, record to pojo to JSON and back keeps every column, through the
- * generated from/into, copy constructors, toJson and the JsonObject constructors.
+ * For every table, record to pojo to JSON and back keeps every column, through the generated
+ * from/into, copy constructors, toJson and the JsonObject constructors.
  */
 public class JsonFormTest {
 

@@ -22,8 +22,7 @@ import org.jooq.generated.dtmservice.tables.pojos.EntitiesRegistry;
 import org.junit.Test;
 
 /**
- * Job 1: the schema model, walked from the catalog and used for a typed query with an implicit
- * join.
+ * The schema model, walked from the catalog and used for a typed query with an implicit join.
  */
 public class SchemaModelTest {
 

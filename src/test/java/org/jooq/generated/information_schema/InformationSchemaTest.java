@@ -16,7 +16,7 @@ import org.jooq.generated.information_schema.tables.records.TablesRecord;
 import org.junit.Test;
 
 /**
- * Job 8: information_schema.TABLES read through the async client, one TablesRecord a table.
+ * information_schema.TABLES read through the async client, one TablesRecord a table.
  */
 public class InformationSchemaTest {
 
